@@ -1,0 +1,40 @@
+package melnolix.sa328.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import melnolix.sa328.Sa328ArmorMaterial;
+import melnolix.sa328.Sa328Tab;
+
+/**
+ * Helmet uses render index 0 and the HEAD slot.
+ */
+public class ItemSa328Helmet extends ItemArmor {
+    public ItemSa328Helmet() {
+        super(Sa328ArmorMaterial.SA328, 0, EntityEquipmentSlot.HEAD);
+        func_77655_b("sa328_helmet");
+        setRegistryName("sa328_helmet");
+        func_77637_a(Sa328Tab.INSTANCE);
+    }
+
+    /**
+     * Returning 0 overrides the durability the armor material gives.
+     */
+    @Override
+    public int func_77612_l() {
+        return 0;
+    }
+
+    /**
+     * The LEGS branch never applies to this head-slot item, so the texture returned is layer 1.
+     */
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+        if (slot == EntityEquipmentSlot.LEGS) {
+            return "sa328:textures/models/armor/sa328_layer_2.png";
+        }
+        return "sa328:textures/models/armor/sa328_layer_1.png";
+    }
+}
