@@ -21,9 +21,10 @@ public class WorldGenSa328Ore implements IWorldGenerator {
         if (world.field_73011_w.getDimension() != 0) {
             return;
         }
+        WorldGenMinable vein = new WorldGenMinable(Main.SA328_ORE.func_176223_P(), 6);
         for (int i = 0; i < 4; i++) {
             BlockPos pos = new BlockPos(chunkX * 16 + random.nextInt(16), 5 + random.nextInt(20), chunkZ * 16 + random.nextInt(16));
-            new WorldGenMinable(Main.SA328_ORE.func_176223_P(), 6).func_180709_b(world, random, pos);
+            vein.func_180709_b(world, random, pos);
         }
     }
 }
